@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+public enum class_1157 {
+	field_5653
+}
